@@ -1,0 +1,5 @@
+// Stand-in for Create.
+package com.simibubi.create.content.equipment.toolbox;
+
+public class ToolboxBlockEntity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelReader {
+    public boolean isClientSide;
+}
